@@ -20,7 +20,7 @@ public interface XbrlcarPrescrutinyServiceRequestDto extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(XbrlcarPrescrutinyServiceRequestDto.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBC4585233D47B6A285FF926EF7E7516A").resolveHandle("xbrlcarprescrutinyservicerequestdtoac66type");
+            "schemaorg_apache_xmlbeans.system.sBC4585233D47B6A285FF926EF7E7516A").resolveHandle("xbrlcarprescrutinyservicerequestdtoe26atype");
 
     /**
      * Every property below follows the same six-method pattern. get returns the text, or null when
