@@ -16,9 +16,6 @@ import org.xml.sax.SAXException;
  */
 public class ReadXML {
 
-	private ReadXML() {
-	}
-
 	/**
 	 * Returns the text of each errorMessage element, in document order. Text that is not XML
 	 * throws.
