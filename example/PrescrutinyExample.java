@@ -7,7 +7,6 @@ import in.gov.mca.business.BaseBusinessObjectForPrescrutinyDto;
 import in.gov.mca.business.XBRLItemModel;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Pre-scrutinises a small CAR filing: its current and previous year, the company's CIN, name and
@@ -51,11 +50,6 @@ public class PrescrutinyExample {
 		XBRLItemModel item = new XBRLItemModel();
 		item.setElementValue(value);
 		item.setContextModel(context);
-		List<XBRLItemModel> items = filing.getItems().get(element);
-		if (items == null) {
-			items = new ArrayList<XBRLItemModel>();
-			filing.getItems().put(element, items);
-		}
-		items.add(item);
+		filing.getItems().computeIfAbsent(element, e -> new ArrayList<XBRLItemModel>()).add(item);
 	}
 }
