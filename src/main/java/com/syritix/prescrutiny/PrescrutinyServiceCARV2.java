@@ -245,6 +245,11 @@ public class PrescrutinyServiceCARV2 {
 				tokens.add(line.trim());
 			}
 		}
+		try {
+			reader.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		return tokens;
 	}
 
@@ -255,6 +260,7 @@ public class PrescrutinyServiceCARV2 {
 	public static void setCurrPrevand2ndPrevYearMeaning(BaseBusinessObjectForPrescrutinyDto baseObj) {
 		if (baseObj != null) {
 			Date[] sortedDates = getDateList(baseObj);
+			if (sortedDates == null) return;
 			DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 			if (sortedDates.length == 1) {
 				CURRENT_YEAR = formatter.format(sortedDates[0]);

@@ -66,7 +66,7 @@ public class XBRLCARPrescrutinySVC {
 			 response = zmcaStub
 						.getXBRLCARPrescrutinyMCADetails(document);
 
-			 System.out.println(response.hashCode());
+			 if (response != null) System.out.println(response.hashCode());
 			 System.out.println("Response is:->"+response);
 
 		return response;
