@@ -28,9 +28,7 @@ public class XBRLCARPrescrutinySVC {
 	 */
 	private static XBRLCARPrescrutinyMCAServiceStub createStub(String fullUrl)
 			throws AxisFault {
-		XBRLCARPrescrutinyMCAServiceStub stub = new XBRLCARPrescrutinyMCAServiceStub(
-                fullUrl);
-		return stub;
+		return new XBRLCARPrescrutinyMCAServiceStub(fullUrl);
 	}
 
 	private static ServiceClient connectService(
@@ -48,22 +46,19 @@ public class XBRLCARPrescrutinySVC {
 		
 		GetXBRLCARPrescrutinyMCADetailsResponseDocument response = null;
 		String searchEndPoint = null;
-		XBRLCARPrescrutinyMCAServiceStub zmcaStub = null;
-		String methodName = null;
-
-			methodName = "callService";
+		XBRLCARPrescrutinyMCAServiceStub stub = null;
 
 			// The endpoint is set in code, not taken from configuration.
 			searchEndPoint = "http://mca.gov.in/FOServicesWeb/XBRLCARPrescrutinyMCAService";
 			
 			System.out.println("endPoint-"+searchEndPoint);
 			
-			zmcaStub = createStub(searchEndPoint);			
+			stub = createStub(searchEndPoint);			
 				
 				System.out.println("Request is:->"+document);
 				
 			 // Blocks until the web service answers or the stub throws.
-			 response = zmcaStub
+			 response = stub
 						.getXBRLCARPrescrutinyMCADetails(document);
 
 			 if (response != null) System.out.println(response.hashCode());
