@@ -55,9 +55,8 @@ public class PrescrutinyServiceCARV2 {
 
 		// Dynamic elements: every item of the element is written out, in the order it comes from
 		// the map.
-		ArrayList<String> elementList = getTokensFromTextFile("/in/gov/mca/resources/itemsForPrescrutinyCAR2015_V2Dynamic.txt");
-		String srnStr = "";
-		for (String eName : elementList) {
+		ArrayList<String> dynamicElementList = getTokensFromTextFile("/in/gov/mca/resources/itemsForPrescrutinyCAR2015_V2Dynamic.txt");
+		for (String eName : dynamicElementList) {
 			int count = 0;
 			String response = "";
 
@@ -94,8 +93,8 @@ public class PrescrutinyServiceCARV2 {
 		System.out.println("Response2-" + responseList);		
 		// Static elements use fixed slots. Instants get three slots: current, first previous and
 		// second previous year. Durations get two slots: current and previous.
-		ArrayList<String> elementList1 = getTokensFromTextFile("/in/gov/mca/resources/itemsForPrescrutinyCAR2015_V2Static.txt");
-		for (String eName : elementList1) {
+		ArrayList<String> staticElementList = getTokensFromTextFile("/in/gov/mca/resources/itemsForPrescrutinyCAR2015_V2Static.txt");
+		for (String eName : staticElementList) {
 			int count = 0;
 			String response = "";
 			boolean isInstant = false;
@@ -117,7 +116,7 @@ public class PrescrutinyServiceCARV2 {
 						// duration context has a start and end date and no instant.
 						if (checkItem.getContextModel().getPeriod().getEndDate()==null && checkItem.getContextModel().getPeriod().getStartDate()==null && checkItem.getContextModel().getPeriod().getInstant()!=null) {//Instant WIth Current Value
 
-							System.out.println(eName+""
+							System.out.println(eName
 									+ "==" + checkItem.getContextModel().getId());
 							if(checkItem.getContextModel().getPeriod().getInstant().equals(CURRENT_YEAR)){
 								eValueI[0] = checkItem.getElementValue();
@@ -223,10 +222,10 @@ public class PrescrutinyServiceCARV2 {
 	 */
 	private static ArrayList<String> getTokensFromTextFile(String file) {
 		ArrayList<String> tokens = new ArrayList<String>();
-		InputStream customValidationInput = BusinessValidator.class
+		InputStream listInput = BusinessValidator.class
 				.getResourceAsStream(file);
 		BufferedReader reader = new BufferedReader(new InputStreamReader(
-				customValidationInput));
+				listInput));
 		String line = null;
 		while (true) {
 			try {
@@ -285,13 +284,13 @@ public class PrescrutinyServiceCARV2 {
 	 * @return the sorted dates, or null when there are none
 	 */
 	public static Date[] getDateList(BaseBusinessObjectForPrescrutinyDto baseObj) {
-		Set<ContextModel.Period> setofperiod = new HashSet<ContextModel.Period>();
+		Set<ContextModel.Period> periods = new HashSet<ContextModel.Period>();
 		Set<String> datesSet = new HashSet<String>();
 		System.out.println("keySet()" + baseObj.getContexts().keySet());
 		for (String contextTag : baseObj.getContexts().keySet()) {
-			setofperiod.add(baseObj.getContexts().get(contextTag).getPeriod());
+			periods.add(baseObj.getContexts().get(contextTag).getPeriod());
 		}
-		for (ContextModel.Period period : setofperiod) {
+		for (ContextModel.Period period : periods) {
 
 			if (period.getEndDate() == null && period.getStartDate() == null
 					&& period.getInstant() != null) {
@@ -305,26 +304,24 @@ public class PrescrutinyServiceCARV2 {
 			}
 		}
 		// Strings that fail to parse become null here and are dropped by sortDates.
-		Date arrayListDate[] = new Date[datesSet.size()];
-		int day = 0;
+		Date[] parsedDates = new Date[datesSet.size()];
+		int index = 0;
 		for (String strdate : datesSet) {
-			Date date = getDateFromStringFormatDates(strdate);
-			arrayListDate[day] = date;
-			day++;
+			parsedDates[index] = getDateFromStringFormatDates(strdate);
+			index++;
 		}
-		Set<Date> setSorted = sortDates(arrayListDate);
-		Date arrayListDate2[] = null;
-		int day1 = 0;
+		Set<Date> setSorted = sortDates(parsedDates);
+		Date[] sortedDates = null;
+		int sortedIndex = 0;
 		if (!setSorted.isEmpty()) {
-			arrayListDate2 = new Date[setSorted.size()];
-			for (Date strdate : setSorted) {
-				Date date = strdate;
-				arrayListDate2[day1] = date;
-				day1++;
+			sortedDates = new Date[setSorted.size()];
+			for (Date date : setSorted) {
+				sortedDates[sortedIndex] = date;
+				sortedIndex++;
 			}
-			return arrayListDate2;
+			return sortedDates;
 		}
-		return arrayListDate2;
+		return sortedDates;
 	}
 
 	// Convert to date
