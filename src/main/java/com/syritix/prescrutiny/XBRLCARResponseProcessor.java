@@ -80,11 +80,11 @@ public static ArrayList<Object> errorList = new ArrayList<Object>();
 	public static GetXBRLCARPrescrutinyMCADetailsDocument buildRequest(XBRLCARRequestDTO reqDTO) {
 
 	    GetXBRLCARPrescrutinyMCADetailsDocument reqDoc = null;
-	    GetXBRLCARPrescrutinyMCADetails nameObject = null;
+	    GetXBRLCARPrescrutinyMCADetails detailsObject = null;
 
 	    try {
 	    	reqDoc = GetXBRLCARPrescrutinyMCADetailsDocument.Factory.newInstance();
-	    	nameObject  = reqDoc.addNewGetXBRLCARPrescrutinyMCADetails();
+	    	detailsObject  = reqDoc.addNewGetXBRLCARPrescrutinyMCADetails();
 	        XbrlcarPrescrutinyServiceRequestDto request = XbrlcarPrescrutinyServiceRequestDto.Factory.newInstance();
 	        request.setCinOfCompany(reqDTO.getCinOfCompany());
 	        request.setNameOfCompany(reqDTO.getNameOfCompany());
@@ -130,12 +130,12 @@ public static ArrayList<Object> errorList = new ArrayList<Object>();
 	        request.setProductOrActivityGroupCode(reqDTO.getProductOrActivityGroupCode());
 	        request.setProductOrActivityEightDigitCode(reqDTO.getProductOrActivityEightDigitCode());
 	        request.setContentOfReport(reqDTO.getContentOfReport());
-	        nameObject.setXBRLCARPrescrutinyMCARequestDTO(request);
-	        reqDoc.setGetXBRLCARPrescrutinyMCADetails(nameObject);
+	        detailsObject.setXBRLCARPrescrutinyMCARequestDTO(request);
+	        reqDoc.setGetXBRLCARPrescrutinyMCADetails(detailsObject);
 	        return reqDoc;
 	    }
 	    finally {
-	        nameObject  = null;
+	        detailsObject  = null;
 	        reqDoc = null;
 	    }
 	}
